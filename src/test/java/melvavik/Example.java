@@ -40,7 +40,7 @@ public class Example
         img.setCLbl("contract");
         img.setCFilcon(new byte[] {1, 2, 3, 4});
         img.setCNot("scan");
-        byte[] content = imgHome.findByPrimaryKey("DOC1").getCFilcon();
-        System.out.println("TbiDocimg DOC1: " + content.length + " bytes, label " + imgHome.findByPrimaryKey("DOC1").getCLbl());
+        TbiDocimg found = imgHome.findByPrimaryKey("DOC1");
+        System.out.println("TbiDocimg DOC1: " + found.getCFilcon().length + " bytes, label " + found.getCLbl());
     }
 }
