@@ -22,10 +22,8 @@ public class ExceptionHandle {
   public static String exceptionHandle(int errType, String engError) {
     Timestamp errTime = new Timestamp(System.currentTimeMillis());
     // Example: errType 2 gives "<timestamp>;02;<second chiError entry>;<engError>".
-    String error = new StringBuffer(String.valueOf(errTime.toString())).
+    return new StringBuffer(errTime.toString()).
         append(SEMICOLON).append(errCode[errType - 1]).append(SEMICOLON).
         append(chiError[errType - 1]).append(SEMICOLON).append(engError).toString();
-
-    return error;
   }
 }
