@@ -12,41 +12,41 @@ public class Sort {
 
 		// Integer division drops a trailing partial row, so 7 elements with colNum 3 give 2 rows;
 		// colNum 0 throws ArithmeticException.
-		int tmpn = ((Vector) coll).size() / colNum;
-		int tmpo[] = new int[tmpn];
+		int rowNum = ((Vector) coll).size() / colNum;
+		int rowOrder[] = new int[rowNum];
 
-		Object obj[] = new Object[tmpn];
+		Object keys[] = new Object[rowNum];
 
-		for (int i = 0; i < tmpn; i++) {
-			obj[i] = ((Vector) coll).elementAt(i * colNum + colIndex);
-			tmpo[i] = i;
+		for (int i = 0; i < rowNum; i++) {
+			keys[i] = ((Vector) coll).elementAt(i * colNum + colIndex);
+			rowOrder[i] = i;
 		}
 
 		// Keys compare as strings, so "10" sorts before "9"; a null key throws
 		// NullPointerException.
-		for (int i = 0; i < tmpn; i++) {
-			Object oTmp = obj[i];
-			for (int j = i + 1; j < tmpn; j++)
-				if (obj[j].toString().compareTo(oTmp.toString()) < 0) {
+		for (int i = 0; i < rowNum; i++) {
+			Object oTmp = keys[i];
+			for (int j = i + 1; j < rowNum; j++)
+				if (keys[j].toString().compareTo(oTmp.toString()) < 0) {
 					Object oTmp2 = oTmp;
-					oTmp = obj[j];
-					obj[j] = oTmp2;
+					oTmp = keys[j];
+					keys[j] = oTmp2;
 
-					int iTmp = tmpo[i];
-					tmpo[i] = tmpo[j];
-					tmpo[j] = iTmp;
+					int iTmp = rowOrder[i];
+					rowOrder[i] = rowOrder[j];
+					rowOrder[j] = iTmp;
 				}
-			obj[i] = oTmp;
+			keys[i] = oTmp;
 		}
 
 		Vector rCol = new Vector();
 		int count = 0;
 
 		if (sortOrder == 0) {
-			for (int i = 0; i < tmpn; i++) {
-				int tmpi = tmpo[i];
+			for (int i = 0; i < rowNum; i++) {
+				int row = rowOrder[i];
 				for (int j = 0; j < colNum; j++)
-					rCol.add(count++, ((Vector) coll).elementAt(tmpi * colNum
+					rCol.add(count++, ((Vector) coll).elementAt(row * colNum
 							+ j));
 			}
 			return rCol;
@@ -54,10 +54,10 @@ public class Sort {
 
 		if (sortOrder == 1) {
 			// Descending order walks the ascending index order backwards.
-			for (int i = tmpn - 1; i >= 0; i--) {
-				int tmpi = tmpo[i];
+			for (int i = rowNum - 1; i >= 0; i--) {
+				int row = rowOrder[i];
 				for (int j = 0; j < colNum; j++)
-					rCol.add(count++, ((Vector) coll).elementAt(tmpi * colNum
+					rCol.add(count++, ((Vector) coll).elementAt(row * colNum
 							+ j));
 			}
 			return rCol;
